@@ -20,12 +20,12 @@ public class AesEcb {
                 System.out.println(AESCoder.encrypt(param.trim(), "AES_KEY_PLACEHOLDER"));
             } catch (Exception e) {
             }
-        }
-        if (action.trim().contains("de")) {
+        } else if (action.trim().contains("de")) {
             try {
                 String bb = new String(AESCoder.decrypt(param.trim(), "AES_KEY_PLACEHOLDER"));
                 System.out.println(bb);
             } catch (Exception e) {
+                System.err.println(e);
             }
         }
     }

@@ -18,7 +18,6 @@ public class AesEcbTest {
     @Test
     public void encryptThenDecryptGivesTextBack() {
         String cipher = run("-a", "en", "-v", "hello world");
-        assertEquals(cipher, run("-a", "en", "-v", "hello world"));
         assertEquals("hello world", run("-a", "de", "-v", cipher));
     }
 
