@@ -4,16 +4,16 @@ public class AesEcb {
 
     public static void main(String[] args) {
 
-        int optSetting = 0; //optionSetting
+        int argIndex = 0;
         String action = "";
         String param = "";
-        while (optSetting < args.length) {
-            if ("-a".equals(args[optSetting]))
-                action = args[++optSetting];
-            else if ("-v".equals(args[optSetting]))
-                param = args[++optSetting];
+        while (argIndex < args.length) {
+            if ("-a".equals(args[argIndex]))
+                action = args[++argIndex];
+            else if ("-v".equals(args[argIndex]))
+                param = args[++argIndex];
 
-            optSetting++;
+            argIndex++;
         }
         if (action.trim().contains("en")) {
             try {
