@@ -22,8 +22,7 @@ public class AesEcb {
             }
         } else if (action.trim().contains("de")) {
             try {
-                String bb = new String(AESCoder.decrypt(param.trim(), "AES_KEY_PLACEHOLDER"));
-                System.out.println(bb);
+                System.out.println(new String(AESCoder.decrypt(param.trim(), "AES_KEY_PLACEHOLDER")));
             } catch (Exception e) {
                 System.err.println(e);
             }
