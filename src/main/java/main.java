@@ -5,10 +5,10 @@ public class main {
     public static void main(String[] args) {
         try {
 
-            String bb = AESCoder.encrypt("", "AES_KEY_PLACEHOLDER");
-            System.out.println(bb);
-            bb = new String(AESCoder.decrypt(bb, "AES_KEY_PLACEHOLDER"));
-            System.out.println(bb);
+            String text = AESCoder.encrypt("", "AES_KEY_PLACEHOLDER");
+            System.out.println(text);
+            text = new String(AESCoder.decrypt(text, "AES_KEY_PLACEHOLDER"));
+            System.out.println(text);
         } catch (Exception e) {
             e.printStackTrace();
         }
